@@ -3,17 +3,19 @@ package net.minecraft;
 
 import com.eldevel.eatanything.mixin.ItemMixin;
 
-import java.lang.reflect.Method;
-
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class class_1792 extends ItemMixin {
     public final class_4174 food;
 
-    public class_1792(class_1793 settings) throws ReflectiveOperationException {
-        Method handler = ItemMixin.class.getDeclaredMethod("eatAnything", class_1793.class, CallbackInfo.class);
-        handler.setAccessible(true);
-        handler.invoke(this, settings, null);
+    public class_1792(class_1793 settings) {
+        try {
+            var handler = ItemMixin.class.getDeclaredMethod("eatAnything", class_1793.class, CallbackInfo.class);
+            handler.setAccessible(true);
+            handler.invoke(this, settings, null);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
         food = settings.field_18673;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent and its builder; nothing here reads the values it is given.
+// Stand-in for Minecraft's FoodComponent and its builder.
 package net.minecraft;
 
 public class class_4174 {
