@@ -36,7 +36,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     }
 
     // Eating something that is not real food gives a short hunger effect
-    @Inject(method = "eatFood", at = @At("HEAD"))
+    @Inject(method = "method_18866", at = @At("HEAD"))
     public void eatFood(class_1937 world, class_1799 stack, CallbackInfoReturnable<class_1799> cir) {
         // Runs at HEAD, before the original body. Items given fc never match, and contains scans
         // the whole list on every call.
