@@ -27,6 +27,6 @@ public class EatAnythingTest {
         eater.method_18866(null, new class_1799(meal));
         assertEquals(List.of(), eater.effects);
         eater.method_18866(null, new class_1799(stone));
-        assertEquals(List.of(new class_1293(class_1294.field_5916, 140)), eater.effects);
+        assertEquals(List.of(new class_1293(class_1294.field_5903, 140)), eater.effects);
     }
 }

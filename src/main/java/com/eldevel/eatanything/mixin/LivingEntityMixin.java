@@ -41,7 +41,7 @@ public abstract class LivingEntityMixin extends class_1297 {
         // Runs at HEAD, before the original body. Items given fc never match, and contains scans
         // the whole list on every call.
         if (!EatAnythingMod.foodItems.contains(stack.method_7909())) {
-            this.method_6092(new class_1293(class_1294.field_5916, 140));
+            this.method_6092(new class_1293(class_1294.field_5903, 140));
         }
 
     }
