@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; runs ItemMixin's handler itself, as no Mixin runs here.
+// Stand-in for Minecraft's Item; runs ItemMixin's handler, as no Mixin runs here.
 package net.minecraft;
 
 import com.eldevel.eatanything.mixin.ItemMixin;
