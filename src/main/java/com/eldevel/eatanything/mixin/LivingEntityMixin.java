@@ -38,7 +38,7 @@ public abstract class LivingEntityMixin extends class_1297 {
     // Eating something that is not real food gives a short hunger effect
     @Inject(method = "method_18866", at = @At("HEAD"))
     public void eatFood(class_1937 world, class_1799 stack, CallbackInfoReturnable<class_1799> cir) {
-        // Runs at HEAD, before the original body. Items given fc never match, and contains scans
+        // Runs at HEAD, before the original body. Items given emptyFood never match, and contains scans
         // the whole list on every call.
         if (!EatAnythingMod.foodItems.contains(stack.method_7909())) {
             this.method_6092(new class_1293(class_1294.field_5903, 140));
